@@ -1,0 +1,11 @@
+package com.pridario.daka.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+public class LayoutTemplateWorkRecord24BindingImpl extends PlainBinding {
+    public LayoutTemplateWorkRecord24BindingImpl(DataBindingComponent bindingComponent, View[] root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,6 @@
+package com.pridario.daka.ui.editimage;
+
+import androidx.lifecycle.ViewModel;
+
+public class ImageReportViewModel extends ViewModel {
+}

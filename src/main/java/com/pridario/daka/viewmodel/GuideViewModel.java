@@ -1,0 +1,6 @@
+package com.pridario.daka.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+public class GuideViewModel extends ViewModel {
+}

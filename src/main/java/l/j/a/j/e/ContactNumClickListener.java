@@ -1,0 +1,25 @@
+package l.j.a.j.e;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+import com.pridario.daka.ui.mine.ContactUsActivity;
+
+/**
+ * Opens the dialer with the number the contact page shows.
+ */
+public class ContactNumClickListener implements View.OnClickListener {
+
+    private final ContactUsActivity activity;
+
+    public ContactNumClickListener(ContactUsActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        Uri number = Uri.parse("tel:" + activity.tv_contactNo.getText());
+        activity.startActivity(new Intent(Intent.ACTION_DIAL, number));
+    }
+}
