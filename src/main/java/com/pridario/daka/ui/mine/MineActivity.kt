@@ -25,7 +25,7 @@ class MineActivity : AppCompatActivity() {
     lateinit var binding: ActivityMineBinding
     private var vipDialog: VipDialog? = null
     /**
-     * The VIP result is matched against this generated code, not a fixed number.
+     * The VIP result is matched against the code VipLauncher starts the VIP page with.
      */
     private val goVipRequestCode = Utils.getRequestCode()
 
