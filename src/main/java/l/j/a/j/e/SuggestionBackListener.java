@@ -1,21 +1,13 @@
 package l.j.a.j.e;
 
 import android.app.Activity;
-import android.view.View;
 
 /**
- * The back arrow of a page's title bar: closes the page.
+ * The back arrow of a page's title bar: closes the page, as AboutVersionBackListener does.
  */
-public class SuggestionBackListener implements View.OnClickListener {
-
-    private final Activity activity;
+public class SuggestionBackListener extends AboutVersionBackListener {
 
     public SuggestionBackListener(Activity activity) {
-        this.activity = activity;
-    }
-
-    @Override
-    public void onClick(View v) {
-        activity.finish();
+        super(activity);
     }
 }
