@@ -57,18 +57,19 @@ public class AppStart {
         }
     }
 
+    private static Activity open(Intent intent) throws ClassNotFoundException {
+        Class<? extends Activity> page = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        return Robolectric.buildActivity(page, intent).setup().get();
+    }
+
     @Test
     public void start() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         File prefs = new File(app.getDataDir(), "shared_prefs");
         copy(KEPT, prefs);
 
-        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        Activity launcher = Robolectric.buildActivity(Activity.class.getClassLoader()
-                .loadClass(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup().get();
-        Intent first = shadowOf(launcher).getNextStartedActivity();
-        Activity screen = Robolectric.buildActivity(Class.forName(first.getComponent().getClassName())
-                .asSubclass(Activity.class), first).setup().get();
+        Activity launcher = open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+        Activity screen = open(shadowOf(launcher).getNextStartedActivity());
         shadowOf(Looper.getMainLooper()).idle();
 
         View root = screen.getWindow().getDecorView();

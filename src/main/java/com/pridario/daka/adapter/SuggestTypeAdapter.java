@@ -38,7 +38,7 @@ public class SuggestTypeAdapter extends RecyclerView.Adapter<SuggestTypeAdapter.
         holder.text.setSelected(position == chosen);
         holder.text.setOnClickListener(v -> {
             int previous = chosen;
-            chosen = holder.getAdapterPosition();
+            chosen = holder.getBindingAdapterPosition();
             notifyItemChanged(previous);
             notifyItemChanged(chosen);
         });

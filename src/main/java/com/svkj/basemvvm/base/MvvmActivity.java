@@ -17,14 +17,11 @@ public abstract class MvvmActivity<V extends ViewDataBinding, VM extends ViewMod
 
     protected V mViewDataBinding;
 
-    protected VM mViewModel;
-
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         mViewDataBinding = DataBindingUtil.setContentView(this, getLayoutId());
-        mViewModel = getViewModel();
-        mViewDataBinding.setVariable(getBindingVariable(), mViewModel);
+        mViewDataBinding.setVariable(getBindingVariable(), getViewModel());
         mViewDataBinding.executePendingBindings();
         initView();
         initData();
