@@ -16,8 +16,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * Replacement of the app's API server (stubs/), on this machine's loopback at the port given as the
- * first argument. It keeps and prints each feedback it receives, and signs in any phone number as a
- * user with guestStatus 3. Answers are the JSON the app reads: code, msg, subMsg and data.
+ * first argument. It keeps and prints each feedback it receives and refuses an empty one, and signs
+ * in any phone number as a user with guestStatus 3. Answers are the JSON the app reads: code, msg, subMsg and data.
  *
  * Start: java stubs/server/com/pridario/daka/server/ApiServer.java 18186
  */
@@ -26,21 +26,25 @@ public class ApiServer {
     /**
      * Every feedback received, in order.
      */
-    public static final List<String> FEEDBACK = new CopyOnWriteArrayList<>();
+    public static final List<Map<String, String>> FEEDBACK = new CopyOnWriteArrayList<>();
 
     public static void main(String[] args) throws IOException {
         int port = Integer.parseInt(args[0]);
         HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/api/suggestion", exchange -> {
-            String content = form(exchange).getOrDefault("content", "");
-            FEEDBACK.add(content);
-            System.out.println("feedback: " + content);
-            answer(exchange, "null");
+            Map<String, String> feedback = form(exchange);
+            if (feedback.getOrDefault("content", "").isEmpty()) {
+                answer(exchange, "400", "反馈内容不能为空", "null");
+                return;
+            }
+            FEEDBACK.add(feedback);
+            System.out.println("feedback: " + feedback);
+            answer(exchange, "200", "success", "null");
         });
         server.createContext("/api/login", exchange -> {
             String phoneNo = form(exchange).getOrDefault("phoneNo", "");
             String nikeName = "用户" + phoneNo.substring(Math.max(0, phoneNo.length() - 4));
-            answer(exchange, "{\"phoneNo\":" + quote(phoneNo) + ",\"nikeName\":" + quote(nikeName)
+            answer(exchange, "200", "success", "{\"phoneNo\":" + quote(phoneNo) + ",\"nikeName\":" + quote(nikeName)
                     + ",\"guestStatus\":3,\"memberStatus\":\"0\",\"iconPath\":\"\"}");
         });
         server.start();
@@ -64,8 +68,8 @@ public class ApiServer {
         return "\"" + value.replace("\\", "\\\\").replace("\"", "\\\"") + "\"";
     }
 
-    private static void answer(HttpExchange exchange, String data) throws IOException {
-        byte[] body = ("{\"code\":\"200\",\"msg\":\"success\",\"subMsg\":\"\",\"data\":" + data + "}")
+    private static void answer(HttpExchange exchange, String code, String msg, String data) throws IOException {
+        byte[] body = ("{\"code\":" + quote(code) + ",\"msg\":" + quote(msg) + ",\"subMsg\":\"\",\"data\":" + data + "}")
                 .getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         exchange.sendResponseHeaders(200, body.length);

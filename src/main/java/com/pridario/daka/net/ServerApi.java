@@ -25,8 +25,8 @@ public class ServerApi {
 
     private static final String SUCCESS = "200";
 
-    public static void commitSuggestion(String content, OnResponseListener listener) {
-        post("/api/suggestion", "content=" + encode(content), listener);
+    public static void commitSuggestion(String content, String contact, OnResponseListener listener) {
+        post("/api/suggestion", "content=" + encode(content) + "&contact=" + encode(contact), listener);
     }
 
     public static void login(String phoneNo, OnResponseListener listener) {

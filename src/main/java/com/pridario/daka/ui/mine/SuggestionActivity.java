@@ -160,26 +160,24 @@ public class SuggestionActivity extends BaseActivity {
 
             String feedbackS = mFeedbackEdit.getText().toString();
             String contactS = mContactEdit.getText().toString();
-            // Checks the untrimmed text, so input of only spaces passes; only the feedback is
-            // sent, trimmed.
+            // Checks the untrimmed text, so input of only spaces passes; both are sent trimmed.
             if(feedbackS.isEmpty() || contactS.isEmpty()){
                 ToastUtil.showToast(SuggestionActivity.this,"必填项未填写");
                 return;
             }
-            ServerApi.commitSuggestion(feedbackS.trim(), new OnResponseListener() {
+            ServerApi.commitSuggestion(feedbackS.trim(), contactS.trim(), new OnResponseListener() {
                 @Override
                 public void onSuccess(Object data) {
-
+                    ToastUtil.showToast(SuggestionActivity.this,"提交成功！非常感谢您的意见反馈，我们会及时查阅改进！");
+                    finish();
                 }
 
                 @Override
                 public void onError(String code, String msg, String subMsg) {
-
+                    // The page stays open with what was typed, so the feedback can be sent again.
+                    ToastUtil.showToast(SuggestionActivity.this, msg);
                 }
             });
-            // The toast and finish run right after the request starts, whatever its outcome.
-            ToastUtil.showToast(SuggestionActivity.this,"提交成功！非常感谢您的意见反馈，我们会及时查阅改进！");
-            finish();
         });
 
 
@@ -232,18 +230,19 @@ public class SuggestionActivity extends BaseActivity {
                         break;
                     Uri imgUri = uris.get(i);
                     // Decodes the full bitmap on the main thread. An IOException ends the whole
-                    // loop, and bitmaps decoded before it stay in imags.
+                    // loop; bitmaps decoded before it stay in imags and are shown.
                     Bitmap bitmap = MediaStore.Images.Media.getBitmap(getContentResolver(), imgUri);
 
                     imags.add(bitmap);
 
                     i++;
                 }
-                if(imgAdapter!= null){
-                    imgAdapter.setImags(imags);
-                }
             } catch (IOException e) {
                 e.printStackTrace();
+                ToastUtil.showToast(this, "图片读取失败");
+            }
+            if(imgAdapter!= null){
+                imgAdapter.setImags(imags);
             }
 
         }
@@ -290,7 +289,7 @@ public class SuggestionActivity extends BaseActivity {
 
         // A selection of 3 here can still be cut short by the cap of 3 in onActivityResult.
         Matisse.from(this)
-                .choose(MimeType.ofAll())// 可选择所有媒体类型
+                .choose(MimeType.ofImage())// 只可选择图片，视频无法解码为图片
                 .countable(false)   //是否计数 true显示数字 false显示对号
                 .maxSelectable(3)
                 .restrictOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED)

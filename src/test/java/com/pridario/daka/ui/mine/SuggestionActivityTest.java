@@ -33,6 +33,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
+import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
 public class SuggestionActivityTest {
@@ -56,9 +57,19 @@ public class SuggestionActivityTest {
         ServerFixture.start();
         fill("  拍照后水印位置不对  ", "13800000000");
         activity.findViewById(R.id.tv_submit).performClick();
+        ServerFixture.idleUntil(activity::isFinishing);
         assertEquals("提交成功！非常感谢您的意见反馈，我们会及时查阅改进！", ShadowToast.getTextOfLatestToast());
-        assertTrue(activity.isFinishing());
-        ServerFixture.idleUntil(() -> ApiServer.FEEDBACK.contains("拍照后水印位置不对"));
+        assertTrue(ApiServer.FEEDBACK.contains(Map.of("content", "拍照后水印位置不对", "contact", "13800000000")));
+    }
+
+    @Test
+    public void aFeedbackTheServerRefusesKeepsThePageOpen() throws Exception {
+        ServerFixture.start();
+        fill("   ", "13800000000");
+        activity.findViewById(R.id.tv_submit).performClick();
+        ServerFixture.idleUntil(() -> ShadowToast.shownToastCount() == 1);
+        assertEquals("反馈内容不能为空", ShadowToast.getTextOfLatestToast());
+        assertFalse(activity.isFinishing());
     }
 
     @Test
@@ -105,6 +116,9 @@ public class SuggestionActivityTest {
         ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(100, picker.requestCode);
         assertEquals(3, picker.intent.getIntExtra("extra_max_selectable", 0));
+        for (String type : picker.intent.getStringArrayExtra("extra_mime_types")) {
+            assertTrue(type, type.startsWith("image/"));
+        }
 
         for (int expected : new int[] {2, 3}) {
             ArrayList<Uri> uris = new ArrayList<>();
