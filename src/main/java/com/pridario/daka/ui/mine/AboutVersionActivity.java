@@ -10,8 +10,6 @@ import com.pridario.daka.databinding.ActivityAboutVersionBinding;
 import com.pridario.daka.viewmodel.AboutVersionViewModel;
 import com.svkj.basemvvm.base.MvvmActivity;
 
-import l.j.a.j.e.AboutVersionBackListener;
-
 public class AboutVersionActivity extends MvvmActivity<ActivityAboutVersionBinding, AboutVersionViewModel> {
 
     @Override

@@ -6,9 +6,6 @@ import android.widget.TextView;
 import com.pridario.daka.R;
 import com.pridario.daka.base.BaseActivity;
 
-import l.j.a.j.e.ContactNumClickListener;
-import l.j.a.j.e.ContactUsBackListener;
-
 /**
  * 联系我们的页面
  * */

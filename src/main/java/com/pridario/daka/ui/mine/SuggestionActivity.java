@@ -37,8 +37,6 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-import l.j.a.j.e.SuggestionBackListener;
-
 /**
  * 意见反馈 页面
  * */

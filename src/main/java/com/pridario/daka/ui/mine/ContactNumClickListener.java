@@ -1,10 +1,8 @@
-package l.j.a.j.e;
+package com.pridario.daka.ui.mine;
 
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
-
-import com.pridario.daka.ui.mine.ContactUsActivity;
 
 /**
  * Opens the dialer with the number the contact page shows.

@@ -1,4 +1,4 @@
-package l.j.a.j.e;
+package com.pridario.daka.ui.mine;
 
 import android.app.Activity;
 
