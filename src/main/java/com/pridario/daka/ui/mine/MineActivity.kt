@@ -132,9 +132,7 @@ class MineActivity : AppCompatActivity() {
     }
 
     fun getVersionName(): String {
-        val packageManager = packageManager
-        val packageInfo = packageManager.getPackageInfo(packageName, 0)
-        return packageInfo.versionName
+        return packageManager.getPackageInfo(packageName, 0).versionName
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
